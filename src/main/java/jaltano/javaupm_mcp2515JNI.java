@@ -596,13 +596,10 @@ public class javaupm_mcp2515JNI {
   }
 
   public final static void MCP2515_setRXBufferMode(long jarg1, MCP2515 jarg1_, int jarg2, int jarg3) {
-    if (jarg2 == MCP2515_RX_BUFFER0_get()) {
-      int shift = _MCP2515_RXB0CTRL_RXMODE_SHIFT_get();
-      bitModify(swigContext(jarg1), MCP2515_REG_RXB0CTRL_get(), _MCP2515_RXB0CTRL_RXMODE_MASK_get() << shift, jarg3 << shift);
-    } else {
-      int shift = _MCP2515_RXB1CTRL_RXMODE_SHIFT_get();
-      bitModify(swigContext(jarg1), MCP2515_REG_RXB1CTRL_get(), _MCP2515_RXB1CTRL_RXMODE_MASK_get() << shift, jarg3 << shift);
-    }
+    boolean rxb0 = jarg2 == MCP2515_RX_BUFFER0_get();
+    int shift = rxb0 ? _MCP2515_RXB0CTRL_RXMODE_SHIFT_get() : _MCP2515_RXB1CTRL_RXMODE_SHIFT_get();
+    int mask = rxb0 ? _MCP2515_RXB0CTRL_RXMODE_MASK_get() : _MCP2515_RXB1CTRL_RXMODE_MASK_get();
+    bitModify(swigContext(jarg1), rxb0 ? MCP2515_REG_RXB0CTRL_get() : MCP2515_REG_RXB1CTRL_get(), mask << shift, jarg3 << shift);
   }
 
   public final static void MCP2515_setFilter(long jarg1, MCP2515 jarg1_, int jarg2, boolean jarg3, int jarg4) {
