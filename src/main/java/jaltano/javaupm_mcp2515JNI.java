@@ -631,7 +631,7 @@ public class javaupm_mcp2515JNI {
 
   /**
    * Reads the frame in RX buffer jarg2 into the last message and returns 0, or returns 1 and keeps
-   * the last message when that buffer holds no frame.
+   * the last message when that buffer holds no frame. A DLC above 8 means 8 payload bytes.
    */
   public final static int MCP2515_getRXMsg(long jarg1, MCP2515 jarg1_, int jarg2) {
     Context ctx = swigContext(jarg1);
@@ -656,7 +656,7 @@ public class javaupm_mcp2515JNI {
       msg.filter_num = ctrl & MCP2515_RXB0CTRL_FILHIT_get();
     else
       msg.filter_num = (ctrl >> _MCP2515_RXB1CTRL_FILHIT_SHIFT_get()) & _MCP2515_RXB1CTRL_FILHIT_MASK_get();
-    msg.len = (msg.pkt[4] >> _MCP2515_RXBDLC_SHIFT_get()) & _MCP2515_RXBDLC_MASK_get();
+    msg.len = Math.min((msg.pkt[4] >> _MCP2515_RXBDLC_SHIFT_get()) & _MCP2515_RXBDLC_MASK_get(), 8);
     return 0;
   }
 

@@ -150,6 +150,13 @@ public class MCP2515Test {
     assertEquals(0, dev.getRXMsg(RXB0));
     assertEquals(8, dev.msgGetPayloadLen());
     assertEquals("ABCDEFGH", dev.msgGetPayload());
+
+    dev.loadTXBuffer(TXB0, 0x10, false, false, "ABCDEFGH");
+    new board.Spi(5).transfer(new byte[] { 0x02, 0x35, 0x0F });  // TXB0DLC 15, which a CAN node may send
+    dev.transmitBuffer(TXB0, true);
+    assertEquals(0, dev.getRXMsg(RXB0));
+    assertEquals(8, dev.msgGetPayloadLen());
+    assertEquals("ABCDEFGH", dev.msgGetPayload());
   }
 
   @Test
